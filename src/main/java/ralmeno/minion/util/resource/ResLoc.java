@@ -21,8 +21,8 @@ public class ResLoc {
      * @return 解析后的资源定位对象
      * @throws ResourceLocationException 如果字符串格式不正确
      */
-    public static net.minecraft.resources.ResourceLocation parse(String location) {
-        return net.minecraft.resources.ResourceLocation.parse(location);
+    public static ResourceLocation parse(String location) {
+        return ResourceLocation.parse(location);
     }
 
     /**
@@ -34,8 +34,8 @@ public class ResLoc {
      * @param location 路径部分
      * @return 带默认命名空间的资源定位对象
      */
-    public static net.minecraft.resources.ResourceLocation withDefault(String location) {
-        return net.minecraft.resources.ResourceLocation.withDefaultNamespace(location);
+    public static ResourceLocation withDefault(String location) {
+        return ResourceLocation.withDefaultNamespace(location);
     }
 
     /**
@@ -48,8 +48,8 @@ public class ResLoc {
      * @param path 路径
      * @return 指定命名空间和路径的资源定位对象
      */
-    public static net.minecraft.resources.ResourceLocation from(String namespace, String path) {
-        return net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, path);
+    public static ResourceLocation from(String namespace, String path) {
+        return ResourceLocation.fromNamespaceAndPath(namespace, path);
     }
 
     /**
